@@ -1,0 +1,6 @@
+package fluent.api.model;
+
+public interface AnnotationModel extends ElementModel {
+
+    TypeModel type();
+}

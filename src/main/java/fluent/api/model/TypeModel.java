@@ -1,0 +1,4 @@
+package fluent.api.model;
+
+public interface TypeModel {
+}
